@@ -1,6 +1,6 @@
 package mobile.baking.canon;
 
-import com.downloader.R;
+import com.dravelor.blink.R;
 import com.hamrotechnologies.microbanking.MBankCoreLibrary;
 import com.hamrotechnologies.microbanking.MoboScanApplication;
 import com.hamrotechnologies.microbanking.utilities.Utility;
