@@ -3,7 +3,6 @@ package com.hamrotechnologies.microbanking.network;
 
 import com.hamrotechnologies.microbanking.utilities.Constant;
 
-import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
@@ -24,7 +23,6 @@ public class NetworkUtil {
         if (retrofit == null || !retrofit.baseUrl().toString().equals(Constant.BASE_URL)) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(Constant.BASE_URL)
-                    .client(new OkHttpClient())
                     .build();
         }
         return retrofit;
