@@ -14,12 +14,12 @@ import java.util.ArrayList;
  */
 public class CanonApplication extends MoboScanApplication {
   String  liveUrl="https://bankservice.example/";
-  String testurl = "http://172.16.55.3:9091/";
+  String testUrl = "http://172.16.55.3:9091/";
 
-    String liveScret ="YOUR_LIVE_CLIENT_SECRET";
+    String liveSecret ="YOUR_LIVE_CLIENT_SECRET";
     String liveClient ="YOUR_LIVE_CLIENT_ID";
 
-    String testScret ="YOUR_TEST_CLIENT_SECRET";
+    String testSecret ="YOUR_TEST_CLIENT_SECRET";
     String testClient ="YOUR_TEST_CLIENT_ID";
 
     @Override
@@ -31,7 +31,7 @@ public class CanonApplication extends MoboScanApplication {
         new MBankCoreLibrary.Builder()
                 .setBank(getResources().getString(R.string.app_name))
                 .setClientId(liveClient)
-                .setClientSecret(liveScret)
+                .setClientSecret(liveSecret)
                 .setBaseUrl(liveUrl)
                 .setFcmProject("YOUR_FCM_PROJECT")
                 .setBannerList(imgList)
