@@ -25,14 +25,14 @@ import retrofit2.Response;
 public class MyFirebaseModel {
     private static final String TAG="FIREBASE SERVICE";
     private DaoSession daoSession;
-    private NetworkService networkServices;
+    private NetworkService networkService;
     private TmkSharedPreferences tmkSharedPreferences;
 
     /**
      * Each model creates its own NetworkService from the shared NetworkUtil Retrofit instance.
      */
     public MyFirebaseModel(DaoSession daoSession, TmkSharedPreferences tmkSharedPreferences) {
-        this.networkServices= NetworkUtil.getInstance().getRetrofit().create(NetworkService.class);
+        this.networkService= NetworkUtil.getInstance().getRetrofit().create(NetworkService.class);
         this.daoSession =daoSession;
         this.tmkSharedPreferences = tmkSharedPreferences;
     }
@@ -47,7 +47,7 @@ public class MyFirebaseModel {
         List<TokenResponse> tokenResponseList = daoSession.getTokenResponseDao().loadAll();
         if(tokenResponseList!=null && !tokenResponseList.isEmpty()){
             String bearerToken=Utility.getToken(tokenResponseList.get(0));
-            Call<ResponseBody> call = networkServices.registerDeviceToken(bearerToken, deviceToken, Constant.FCM_PROJECT);
+            Call<ResponseBody> call = networkService.registerDeviceToken(bearerToken, deviceToken, Constant.FCM_PROJECT);
             // Asynchronous, so registerToken returns before the server replies.
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
